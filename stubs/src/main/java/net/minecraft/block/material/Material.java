@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151578_c = new Material(), field_151593_r = new Material();
+}

@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import static java.lang.annotation.RetentionPolicy.RUNTIME;
+
+@Retention(RUNTIME)
+public @interface SidedProxy {
+	String clientSide();
+
+	String serverSide();
+}
