@@ -52,7 +52,7 @@ public class Loader {
 		fire(mod, new FMLInitializationEvent());
 		fire(mod, new FMLPostInitializationEvent());
 		fire(mod, new FMLServerStartingEvent());
-		System.out.println(blocks.entries.keySet() + " " + items.entries.keySet());
+		System.out.println(args[0] + ": " + blocks.entries.keySet() + " " + items.entries.keySet());
 	}
 
 	private static void fire(Object mod, Object event) throws Exception {
