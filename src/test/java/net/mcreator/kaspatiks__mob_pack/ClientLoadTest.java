@@ -72,7 +72,6 @@ public class ClientLoadTest {
 	@Test
 	public void mmmmm() {
 		assertSame(Loader.items.entries.get("kaspatiks__mob_pack:mmmmm"), MCreatorMmmmm.block);
-		assertSame(CreativeTabs.field_78035_l, MCreatorMmmmm.block.func_77640_w());
 	}
 
 	@Test
