@@ -61,7 +61,6 @@ public class Loader {
 				m.invoke(mod, event);
 	}
 
-	// Fills the object holders; their final stays.
 	private static void register(RegistryEvent.Register<?> event) throws Exception {
 		MinecraftForge.EVENT_BUS.post(event);
 		Field field = Unsafe.class.getDeclaredField("theUnsafe");
