@@ -55,7 +55,7 @@ public class MCreatorMobbydyedwool extends Elementskaspatiks__mob_pack.ModElemen
 
 	public static class BlockCustom extends Block {
 		public BlockCustom() {
-			super(Material.field_151593_r);
+			super(Material.field_151580_n);
 			setRegistryName("mobbydyedwool");
 			func_149663_c("mobbydyedwool");
 			func_149672_a(SoundType.field_185854_g);

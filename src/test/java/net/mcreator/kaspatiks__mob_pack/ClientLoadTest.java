@@ -6,7 +6,7 @@ import static org.junit.Assert.*;
 import java.util.*;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.*;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.*;
@@ -40,7 +40,9 @@ public class ClientLoadTest {
 
 	@Test
 	public void wool() {
-		assertSame(MapColor.field_151659_e, MCreatorMobbydyedwool.block.func_180659_g(null, null, null));
+		Block b = MCreatorMobbydyedwool.block;
+		assertSame(MapColor.field_151659_e, b.func_180659_g(null, null, null));
+		assertSame(Material.field_151580_n, b.field_149764_J);
 	}
 
 	@Test

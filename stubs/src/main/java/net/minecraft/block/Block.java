@@ -14,8 +14,10 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	private CreativeTabs tab;
+	public Material field_149764_J;
 
 	public Block(Material material) {
+		field_149764_J = material;
 	}
 
 	public void func_149663_c(String name) {
