@@ -71,7 +71,7 @@ public class MCreatorSparkyBlock extends Elementskaspatiks__mob_pack.ModElement 
 	
 		@Override
 		public float getEnchantPowerBonus(World world, BlockPos pos) {
-			return (float) 0.3F;
+			return 0.3F;
 		}
 	
 		@Override

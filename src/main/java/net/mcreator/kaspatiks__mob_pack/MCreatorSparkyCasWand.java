@@ -70,7 +70,7 @@ public class MCreatorSparkyCasWand extends Elementskaspatiks__mob_pack.ModElemen
 	
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) 1.5;
+			return 1.5f;
 		}
 	
 		@Override
