@@ -69,7 +69,7 @@ public class MCreatorSparkyCasWand extends Elementskaspatiks__mob_pack.ModElemen
 		}
 	
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1.5f;
 		}
 	
