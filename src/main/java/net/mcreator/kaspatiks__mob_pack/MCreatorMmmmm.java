@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementskaspatiks__mob_pack.ModElement.Tag
 public class MCreatorMmmmm extends Elementskaspatiks__mob_pack.ModElement {
 	@GameRegistry.ObjectHolder("kaspatiks__mob_pack:mmmmm")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorMmmmm(Elementskaspatiks__mob_pack instance) {
 		super(instance, 23);
@@ -30,7 +30,7 @@ public class MCreatorMmmmm extends Elementskaspatiks__mob_pack.ModElement {
 
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("kaspatiks__mob_pack:mmmmm", "inventory"));
 	}
 

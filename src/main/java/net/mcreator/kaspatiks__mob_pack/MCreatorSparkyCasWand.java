@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * A single item, not a block. The field keeps the name block but holds an Item.
+ * A single item, not a block.
  */
 @Elementskaspatiks__mob_pack.ModElement.Tag
 public class MCreatorSparkyCasWand extends Elementskaspatiks__mob_pack.ModElement {
@@ -30,7 +30,7 @@ public class MCreatorSparkyCasWand extends Elementskaspatiks__mob_pack.ModElemen
 	 * too.
 	 */
 	@GameRegistry.ObjectHolder("kaspatiks__mob_pack:sparkycaswand")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSparkyCasWand(Elementskaspatiks__mob_pack instance) {
 		super(instance, 4);
@@ -45,7 +45,7 @@ public class MCreatorSparkyCasWand extends Elementskaspatiks__mob_pack.ModElemen
 
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("kaspatiks__mob_pack:sparkycaswand", "inventory"));
 	}
 

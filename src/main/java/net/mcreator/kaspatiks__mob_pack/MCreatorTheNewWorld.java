@@ -22,7 +22,7 @@ public class MCreatorTheNewWorld extends Elementskaspatiks__mob_pack.ModElement 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorSparkyCasWand.block, 1);
+			return new ItemStack(MCreatorSparkyCasWand.item, 1);
 		}
 	
 		@SideOnly(Side.CLIENT)

@@ -78,7 +78,7 @@ public class MCreatorTheSparkDirt extends Elementskaspatiks__mob_pack.ModElement
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
-			drops.add(new ItemStack(MCreatorMmmmm.block, 5));
+			drops.add(new ItemStack(MCreatorMmmmm.item, 5));
 		}
 	}
 

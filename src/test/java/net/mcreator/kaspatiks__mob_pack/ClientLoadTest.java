@@ -63,7 +63,7 @@ public class ClientLoadTest {
 
 	@Test
 	public void wand() {
-		Item w = MCreatorSparkyCasWand.block;
+		Item w = MCreatorSparkyCasWand.item;
 		List<String> tooltip = new ArrayList<>();
 		w.func_77624_a(null, null, tooltip, null);
 		assertEquals("[[A, mysterious, Wand], true, {generic.attackSpeed=[-2.4], generic.attackDamage=[3.5]}, {}, true]",
@@ -73,7 +73,7 @@ public class ClientLoadTest {
 
 	@Test
 	public void mmmmm() {
-		assertSame(Loader.items.entries.get("kaspatiks__mob_pack:mmmmm"), MCreatorMmmmm.block);
+		assertSame(Loader.items.entries.get("kaspatiks__mob_pack:mmmmm"), MCreatorMmmmm.item);
 	}
 
 	@Test
